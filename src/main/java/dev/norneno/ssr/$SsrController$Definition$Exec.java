@@ -23,10 +23,10 @@ class $SsrController$Definition$Exec extends AbstractExecutableMethodsDefinition
                 SsrController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$SsrController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get",Map.of("value", "/"),"io.micronaut.http.annotation.Produces",Map.of("value", new String[] {"text/html"}),"jakarta.annotation.Nonnull",Map.of()),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value", "/"),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value", "/"),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/")),Map.of("io.micronaut.http.annotation.Get",Map.of("value", "/"),"io.micronaut.http.annotation.Produces",Map.of("value", new String[] {"text/html"}),"jakarta.annotation.Nonnull",Map.of()),Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Get")),false,false)}),
                 "root",
-                Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null,Argument.of(String.class,"B")),
+                Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",(AnnotationMetadata) null,Argument.of(String.class,"B")),
                 new Argument[] {
                     Argument.of(HttpRequest.class,"request",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),Argument.ofTypeVariable(Object.class,"B")),
-                    Argument.of(Continuation.class,"continuation",null,Argument.of(HttpResponse.class,"T",null,Argument.of(String.class,"B")))
+                    Argument.of(Continuation.class,"continuation",(AnnotationMetadata) null,Argument.of(HttpResponse.class,"T",(AnnotationMetadata) null,Argument.of(String.class,"B")))
                 },
                 false,
                 true
@@ -38,10 +38,10 @@ class $SsrController$Definition$Exec extends AbstractExecutableMethodsDefinition
                 SsrController.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$SsrController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get",Map.of("value", "/index.html"),"io.micronaut.http.annotation.Produces",Map.of("value", new String[] {"text/html"}),"jakarta.annotation.Nonnull",Map.of()),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value", "/index.html"),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/index.html")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value", "/index.html"),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/index.html")),Map.of("io.micronaut.http.annotation.Get",Map.of("value", "/index.html"),"io.micronaut.http.annotation.Produces",Map.of("value", new String[] {"text/html"}),"jakarta.annotation.Nonnull",Map.of()),Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Get")),false,false)}),
                 "index",
-                Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null,Argument.of(String.class,"B")),
+                Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",(AnnotationMetadata) null,Argument.of(String.class,"B")),
                 new Argument[] {
                     Argument.of(HttpRequest.class,"request",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),Argument.ofTypeVariable(Object.class,"B")),
-                    Argument.of(Continuation.class,"continuation",null,Argument.of(HttpResponse.class,"T",null,Argument.of(String.class,"B")))
+                    Argument.of(Continuation.class,"continuation",(AnnotationMetadata) null,Argument.of(HttpResponse.class,"T",(AnnotationMetadata) null,Argument.of(String.class,"B")))
                 },
                 false,
                 true

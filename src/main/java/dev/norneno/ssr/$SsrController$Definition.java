@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SsrController$Definition extends AbstractInitializableBeanDefinitionAndReference<SsrController> {
+public class $SsrController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     /**
      * AnnotationMetadata.

@@ -16,7 +16,6 @@ import io.micronaut.http.annotation.HttpMethodMapping;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -38,7 +37,7 @@ public class $SsrController$Definition extends AbstractInitializableBeanDefiniti
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of("value", "/"),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/")),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"io.micronaut.http.annotation.UriMapping",Map.of("value", "/")),Map.of("io.micronaut.http.annotation.Controller",Map.of("value", "/"),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Controller")),false,false);
     
-    private static final java.lang.Throwable $FAILURE;
+    private static final Throwable $FAILURE;
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
@@ -172,7 +171,7 @@ public class $SsrController$Definition extends AbstractInitializableBeanDefiniti
                 $INJECTION_METHODS, 
                 null, 
                 null, 
-                (ExecutableMethodsDefinition)$EXEC, 
+                $EXEC, 
                 null, 
                 $INFO, 
                 new Condition[0], 

@@ -15,7 +15,6 @@ import io.micronaut.http.annotation.HttpMethodMapping;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import jakarta.inject.Singleton;
@@ -119,7 +118,7 @@ public class $SsrFallbackController$Definition extends AbstractInitializableBean
 
     static {
         try {
-            $CONSTRUCTOR = (new AbstractInitializableBeanDefinition.MethodReference(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 SsrFallbackController.class,
                 "<init>",
                 null,
@@ -138,8 +137,8 @@ public class $SsrFallbackController$Definition extends AbstractInitializableBean
                     false,
                     false
                 )
-            ));
-            $INJECTION_METHODS = (new AbstractInitializableBeanDefinition.MethodReference[]{
+            );
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
                 new AbstractInitializableBeanDefinition.MethodReference(
                 SsrFallbackController.class,
                 "setSsrEngine",
@@ -237,8 +236,8 @@ public class $SsrFallbackController$Definition extends AbstractInitializableBean
                     false,
                     false
                 )
-            )});
-            $EXEC = (new $SsrFallbackController$Definition$Exec());
+            )};
+            $EXEC = new $SsrFallbackController$Definition$Exec();
         } catch (Throwable e) {
             $FAILURE = e;
             $INJECTION_METHODS = null;
@@ -338,7 +337,7 @@ public class $SsrFallbackController$Definition extends AbstractInitializableBean
 
     protected $SsrFallbackController$Definition(Class beanType,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, (ExecutableMethodsDefinition) $EXEC, null, $INFO, new Condition[] {
+        super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, $EXEC, null, $INFO, new Condition[] {
         }, new Condition[] {
         }, $FAILURE);
     }

@@ -24,8 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 /**
- * Bean definition for {@link SsrFallbackController},
- * generated at compile time by Micronaut's annotation processor.
+ * Bean definition and reference for {@link SsrFallbackController}.
  */
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
